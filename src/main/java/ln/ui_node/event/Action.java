@@ -1,0 +1,4 @@
+package ln.ui_node.event;
+
+public interface Action {
+}

@@ -1,0 +1,5 @@
+package ln.ui_node.window.master;
+
+public enum MasterWindowDecorationType {
+    DECORATED
+}

@@ -1,0 +1,4 @@
+package ln.ui_style.structure;
+
+public interface State {
+}
